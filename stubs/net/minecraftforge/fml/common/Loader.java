@@ -1,0 +1,35 @@
+// Stand-in for Forge's mod loader: it starts one @Mod class as the game does.
+package net.minecraftforge.fml.common;
+
+import java.lang.reflect.Method;
+
+import net.minecraft.client.Minecraft;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class Loader {
+	/**
+	 * A new game: what the mod registers while starting is cleared first. Items stay, as they are
+	 * registered when the mod's classes load, once in a run. A dedicated server has no client.
+	 */
+	public static Object start(Class<?> modClass, Side side) throws Exception {
+		if (!modClass.isAnnotationPresent(Mod.class))
+			throw new IllegalArgumentException(modClass + " is not a @Mod class");
+		Minecraft.instance = side == Side.CLIENT ? new Minecraft() : null;
+		GameRegistry.recipes.clear();
+		EntityRegistry.entities.clear();
+		RenderingRegistry.renderers.clear();
+		Object mod = modClass.newInstance();
+		for (Object event : new Object[] { new FMLPreInitializationEvent(), new FMLInitializationEvent(side),
+				new FMLServerStartingEvent() })
+			for (Method method : modClass.getMethods())
+				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass())
+					method.invoke(mod, event);
+		return mod;
+	}
+}
