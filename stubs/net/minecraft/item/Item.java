@@ -17,7 +17,6 @@ public class Item {
 	public int field_77777_bU = 64, maxDamage;
 	public String registryName, unlocalizedName;
 	public CreativeTabs tab;
-	public boolean full3D;
 
 	public Item func_77656_e(int maxDamage) {
 		this.maxDamage = maxDamage;
@@ -39,8 +38,8 @@ public class Item {
 		return this;
 	}
 
+	// Held like a tool: only the renderer, which is not rebuilt, reads it.
 	public Item func_77664_n() {
-		full3D = true;
 		return this;
 	}
 

@@ -5,13 +5,10 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 
 public class ItemArmor extends Item {
 	public final ArmorMaterial material;
-	public final EntityEquipmentSlot armorType;
-	public final int renderIndex, damageReduceAmount;
+	public final int damageReduceAmount;
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot armorType) {
 		this.material = material;
-		this.renderIndex = renderIndex;
-		this.armorType = armorType;
 		func_77656_e(material.durability * new int[] { 13, 15, 16, 11 }[armorType.ordinal()]);
 		damageReduceAmount = material.reductionAmounts[armorType.ordinal()];
 	}

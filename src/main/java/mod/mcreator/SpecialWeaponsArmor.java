@@ -7,9 +7,7 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * The mod class that the game loads. It holds one of each element and hands each game event on to
- * them. Their world generation and fuel hooks are empty, so no generator or fuel handler is
- * registered.
+ * The mod class that the game loads: it hands each game event on to the three elements.
  */
 @Mod(modid = "SpecialWeaponsArmor")
 public class SpecialWeaponsArmor {

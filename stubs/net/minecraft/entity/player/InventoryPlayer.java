@@ -3,7 +3,6 @@ package net.minecraft.entity.player;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
 
 public class InventoryPlayer {
 	public final ItemStack[] mainInventory = new ItemStack[36];
@@ -16,7 +15,7 @@ public class InventoryPlayer {
 	}
 
 	// The tag filter is not kept: the mod passes none.
-	public int func_174925_a(Item item, int meta, int removeCount, NBTTagCompound tag) {
+	public int func_174925_a(Item item, int meta, int removeCount, Object tag) {
 		int removed = 0;
 		for (int i = 0; i < mainInventory.length && removed < removeCount; i++) {
 			ItemStack held = mainInventory[i];

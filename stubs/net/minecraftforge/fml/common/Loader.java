@@ -13,13 +13,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class Loader {
-	/**
-	 * A new game: what the mod registers while starting is cleared first. Items stay, as they are
-	 * registered when the mod's classes load, once in a run. A dedicated server has no client.
-	 */
+	// Each start clears what a start registers; items stay, registered once as the mod's classes load.
 	public static Object start(Class<?> modClass, Side side) throws Exception {
-		if (!modClass.isAnnotationPresent(Mod.class))
-			throw new IllegalArgumentException(modClass + " is not a @Mod class");
 		Minecraft.instance = side == Side.CLIENT ? new Minecraft() : null;
 		GameRegistry.recipes.clear();
 		EntityRegistry.entities.clear();

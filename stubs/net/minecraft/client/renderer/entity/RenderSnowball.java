@@ -10,8 +10,4 @@ public class RenderSnowball {
 	public RenderSnowball(RenderManager renderManager, Item item, RenderItem itemRenderer) {
 		this.item = item;
 	}
-
-	public String toString() {
-		return "RenderSnowball(" + item + ")";
-	}
 }

@@ -1,5 +1,4 @@
-// Stand-in for Forge's class: items by name, and shaped recipes kept as
-// [output, then the key of each of the 9 cells, row by row; null for an empty cell].
+// Stand-in for Forge's class: a recipe is kept as [output, then the key of each of the 9 cells].
 package net.minecraftforge.fml.common.registry;
 
 import java.util.ArrayList;
@@ -38,7 +37,7 @@ public class GameRegistry {
 		recipes.add(Arrays.asList(recipe));
 	}
 
-	// What a 3x3 crafting grid makes, row by row with null for an empty cell; null when nothing.
+	// What a 3x3 grid makes, row by row, null for an empty cell.
 	public static ItemStack craft(ItemStack... grid) {
 		for (List<Object> recipe : recipes) {
 			boolean matches = true;
