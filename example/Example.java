@@ -28,7 +28,7 @@ public class Example {
 		World world = new World(false);
 		EntityPlayer player = new EntityPlayer(world);
 		ItemStack wand = new ItemStack(mcreator_levitationwand.block);
-		for (int use = 1; use <= 6; use++) {
+		for (int use = 1; use <= 10; use++) {
 			wand.item.func_77659_a(wand, world, player, EnumHand.MAIN_HAND);
 			System.out.println("wand use " + use + ": levitation " + (player.effects.containsKey(MobEffects.field_188424_y) ? "on" : "off"));
 		}
