@@ -54,8 +54,8 @@ public class Example {
 		Entity open = world.entities.get(0), beside = world.entities.get(1);
 		beside.motionX = beside.motionY = beside.motionZ = 0;
 		AxisAlignedBB box = beside.func_174813_aQ();
-		world.blocks.put(new BlockPos((int) Math.floor(box.field_72340_a), (int) Math.floor(box.field_72338_b) - 1,
-				(int) Math.floor(box.field_72339_c)), Blocks.field_150325_L);
+		world.blocks.put(new BlockPos(MathHelper.func_76128_c(box.field_72340_a), MathHelper.func_76128_c(box.field_72338_b) - 1,
+				MathHelper.func_76128_c(box.field_72339_c)), Blocks.field_150325_L);
 		open.func_70071_h_();
 		beside.func_70071_h_();
 		System.out.println("shot ticked in open air: alive " + !open.isDead + "; beside a block: alive " + !beside.isDead);
