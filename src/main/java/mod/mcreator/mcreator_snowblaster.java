@@ -76,7 +76,7 @@ public class mcreator_snowblaster {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = (MathHelper.func_188210_a().hashCode());
+		int entityID = 0;
 		// Tracking range 64, an update every tick, and velocity updates sent.
 		EntityRegistry.registerModEntity(mcreator_snowblaster.EntityArrowCustom.class,
 				"entityBulletsnowblaster", entityID, instance, (int) 64, (int) 1, true);
@@ -166,7 +166,7 @@ public class mcreator_snowblaster {
 				// and 1.333.
 				par2World.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
 						(SoundEvent) SoundEvent.field_187505_a
-								.func_82594_a(new ResourceLocation(("random.bow"))),
+								.func_82594_a(new ResourceLocation(("entity.arrow.shoot"))),
 						SoundCategory.NEUTRAL, 1,
 						1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 

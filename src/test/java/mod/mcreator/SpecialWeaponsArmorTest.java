@@ -50,7 +50,7 @@ public class SpecialWeaponsArmorTest {
 			assertEquals(6, GameRegistry.recipes.size());
 			assertEquals(1, EntityRegistry.entities.size());
 			List<Object> shot = EntityRegistry.entities.get(0);
-			assertEquals(Arrays.asList(mcreator_snowblaster.EntityArrowCustom.class, "entityBulletsnowblaster"), shot.subList(0, 2));
+			assertEquals(Arrays.asList(mcreator_snowblaster.EntityArrowCustom.class, "entityBulletsnowblaster", 0), shot.subList(0, 3));
 			assertSame(mod, shot.get(3));
 			assertEquals(Arrays.asList(64, 1, true), shot.subList(4, 7));
 		}
@@ -124,6 +124,7 @@ public class SpecialWeaponsArmorTest {
 		assertEquals(1, fire(player, blaster));
 		assertEquals(1, snowballs.stackSize);
 		assertEquals(1, blaster.itemDamage);
+		assertNotNull(world.sounds.get(0).get(0));
 		EntityArrow shot = (EntityArrow) world.entities.get(0);
 		assertArrayEquals(new double[] { 2, 0, 0 }, new double[] { shot.motionX, shot.motionY, shot.motionZ }, 1e-9);
 		assertEquals(3, shot.damage, 0);
