@@ -27,7 +27,7 @@ public class Example {
 
 		World world = new World(false);
 		EntityPlayer player = new EntityPlayer(world);
-		ItemStack wand = new ItemStack(mcreator_levitationwand.block);
+		ItemStack wand = new ItemStack(mcreator_levitationwand.item);
 		for (int use = 1; use <= 10; use++) {
 			wand.item.func_77659_a(wand, world, player, EnumHand.MAIN_HAND);
 			System.out.println("wand use " + use + ": levitation " + (player.effects.containsKey(MobEffects.field_188424_y) ? "on" : "off"));
@@ -43,7 +43,7 @@ public class Example {
 			piece.onArmorTick(world, wearer, new ItemStack(piece));
 			System.out.println(piece + " worn one tick: " + wearer.effects.values());
 		}
-		ItemStack blaster = new ItemStack(mcreator_snowblaster.block);
+		ItemStack blaster = new ItemStack(mcreator_snowblaster.item);
 		player.field_71071_by.mainInventory[0] = new ItemStack(Items.field_151126_ay, 2);
 		for (int shot = 1; shot <= 3; shot++) {
 			blaster.item.func_77659_a(blaster, world, player, EnumHand.MAIN_HAND);

@@ -11,9 +11,9 @@ import net.minecraftforge.fml.relauncher.Side;
  */
 @Mod(modid = "SpecialWeaponsArmor")
 public class SpecialWeaponsArmor {
-	mcreator_levitationwand mcreator_0 = new mcreator_levitationwand();
-	mcreator_psychicarmor mcreator_1 = new mcreator_psychicarmor();
-	mcreator_snowblaster mcreator_2 = new mcreator_snowblaster();
+	mcreator_levitationwand levitationwand = new mcreator_levitationwand();
+	mcreator_psychicarmor psychicarmor = new mcreator_psychicarmor();
+	mcreator_snowblaster snowblaster = new mcreator_snowblaster();
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
@@ -21,28 +21,28 @@ public class SpecialWeaponsArmor {
 		mcreator_levitationwand.instance = this;
 		mcreator_psychicarmor.instance = this;
 		mcreator_snowblaster.instance = this;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
+		levitationwand.preInit(event);
+		psychicarmor.preInit(event);
+		snowblaster.preInit(event);
 	}
 
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
-		mcreator_0.load(event);
-		mcreator_1.load(event);
-		mcreator_2.load(event);
+		levitationwand.load(event);
+		psychicarmor.load(event);
+		snowblaster.load(event);
 		// Renderers need the client's render manager, which exists from here on.
 		if (event.getSide() == Side.CLIENT) {
-			mcreator_0.registerRenderers();
-			mcreator_1.registerRenderers();
-			mcreator_2.registerRenderers();
+			levitationwand.registerRenderers();
+			psychicarmor.registerRenderers();
+			snowblaster.registerRenderers();
 		}
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
+		levitationwand.serverLoad(event);
+		psychicarmor.serverLoad(event);
+		snowblaster.serverLoad(event);
 	}
 }

@@ -32,11 +32,11 @@ public class mcreator_levitationwand {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("SpecialWeaponsArmor:Levitationwand", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("SpecialWeaponsArmor:Levitationwand", "inventory"));
 
 		}
 		// 'X' has no mapping, so those cells must stay empty. '4' and '6' both take the same item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), "XX2", "X4X", "6XX", '2', Items.field_151156_bN, '4',
+		GameRegistry.addRecipe(new ItemStack(item, (int) (1)), "XX2", "X4X", "6XX", '2', Items.field_151156_bN, '4',
 				Items.field_151072_bj, '6', Items.field_151072_bj);
 	}
 
@@ -70,7 +70,7 @@ public class mcreator_levitationwand {
 	 * The constructor registers the item itself, so this field must be created only once. The
 	 * constructor argument is not read.
 	 */
-	public static Item block = new Itemlevitationwand(445);
+	public static Item item = new Itemlevitationwand(445);
 	static class Itemlevitationwand extends Item {
 		public Itemlevitationwand(int par1) {
 

@@ -111,11 +111,11 @@ public class mcreator_psychicarmor {
 		// Durability factor 25 times the per-slot base 11/16/15/13 gives helmet 275, chest 400,
 		// legs 375 and boots 325. Reductions are indexed from feet to head: boots 2, legs 7, chest
 		// 5, helmet 3, for 17 in total. Enchantability is 9, with no equip sound and toughness 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PSYCHICARMOR", "psychic",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("PSYCHICARMOR", "psychic",
 				(int) 25, new int[] { 2, 7, 5, 3 }, 9, null, 0f);
 		// render index shared by all four pieces
-		int j = 0;
-		helmet = new ItemArmor(enuma, j, EntityEquipmentSlot.HEAD) {
+		int renderIndex = 0;
+		helmet = new ItemArmor(material, renderIndex, EntityEquipmentSlot.HEAD) {
 				// This runs every tick the piece is worn. Re-adding a 1000-tick effect keeps it
 				// topped up, so it can linger up to 50 seconds after the piece comes off.
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -132,7 +132,7 @@ public class mcreator_psychicarmor {
 			}.func_77655_b("psychic_head");
 		// Each piece stacks to at most 1.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, j, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(material, renderIndex, EntityEquipmentSlot.CHEST) {
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
@@ -146,7 +146,7 @@ public class mcreator_psychicarmor {
 				}
 			}.func_77655_b("psychic_body");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, j, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(material, renderIndex, EntityEquipmentSlot.LEGS) {
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
@@ -159,7 +159,7 @@ public class mcreator_psychicarmor {
 				}
 			}.func_77655_b("psychic_leggins");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, j, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(material, renderIndex, EntityEquipmentSlot.FEET) {
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;

@@ -44,10 +44,10 @@ public class mcreator_snowblaster {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("SpecialWeaponsArmor:snowblaster", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("SpecialWeaponsArmor:snowblaster", "inventory"));
 
 		}
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), "0XX", "X4X", "X78", '0', Items.field_151126_ay, '4',
+		GameRegistry.addRecipe(new ItemStack(item, (int) (1)), "0XX", "X4X", "X78", '0', Items.field_151126_ay, '4',
 				Items.field_151042_j, '7', Items.field_151137_ax, '8', Items.field_151042_j);
 	}
 
@@ -84,9 +84,9 @@ public class mcreator_snowblaster {
 
 	public static Object instance;
 
-	public static Item block = new ItemgGUN();
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	public static Item item = new Itemsnowblaster();
+	static class Itemsnowblaster extends Item {
+		public Itemsnowblaster() {
 
 			// 100 durability at one point per shot gives 100 shots before the item breaks.
 			func_77656_e(100);
@@ -111,11 +111,11 @@ public class mcreator_snowblaster {
 				EntityPlayer par3EntityPlayer, EnumHand hand) {
 			par3EntityPlayer.func_184598_c(hand);
 			// creative mode or Infinity fires without ammo
-			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
+			boolean noAmmoNeeded = par3EntityPlayer.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
 			// Ammo is only checked here. The snowball is removed further down, once the shot is
 			// set up.
-			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack((Items.field_151126_ay)))) {
+			if (noAmmoNeeded || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack((Items.field_151126_ay)))) {
 				float f = (float) 1;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer) {
 					@Override
@@ -170,7 +170,7 @@ public class mcreator_snowblaster {
 						SoundCategory.NEUTRAL, 1,
 						1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 
-				if (flag) {
+				if (noAmmoNeeded) {
 					// Shots fired without ammo can be picked up only in creative mode.
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {

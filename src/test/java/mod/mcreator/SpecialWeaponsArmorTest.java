@@ -60,7 +60,7 @@ public class SpecialWeaponsArmorTest {
 
 	@Test
 	public void wandRightClickLeavesLevitationSometimesOnAndPasses() {
-		ItemStack wand = new ItemStack(mcreator_levitationwand.block);
+		ItemStack wand = new ItemStack(mcreator_levitationwand.item);
 		Set<String> seen = new HashSet<>();
 		for (int use = 0; use < 200; use++) {
 			ActionResult<ItemStack> result = wand.item.func_77659_a(wand, world, player, EnumHand.MAIN_HAND);
@@ -74,7 +74,7 @@ public class SpecialWeaponsArmorTest {
 	@Test
 	public void wandHitTakesThreeHealth() {
 		EntityLivingBase mob = new EntityLivingBase(world);
-		assertTrue(mcreator_levitationwand.block.func_77644_a(new ItemStack(mcreator_levitationwand.block), mob, player));
+		assertTrue(mcreator_levitationwand.item.func_77644_a(new ItemStack(mcreator_levitationwand.item), mob, player));
 		assertEquals(17, mob.health, 0);
 	}
 
@@ -105,12 +105,12 @@ public class SpecialWeaponsArmorTest {
 		ItemStack wool = new ItemStack(Blocks.field_150325_L, 1, 10);
 		Item star = Items.field_151156_bN, rod = Items.field_151072_bj, carrot = Items.field_151150_bK,
 				sugar = Items.field_151102_aT, feather = Items.field_151008_G, iron = Items.field_151042_j;
-		assertSame(mcreator_levitationwand.block, craft(null, null, star, null, rod, null, rod, null, null));
+		assertSame(mcreator_levitationwand.item, craft(null, null, star, null, rod, null, rod, null, null));
 		assertSame(armour[0], craft(wool, wool, wool, wool, carrot, wool, null, null, null));
 		assertSame(armour[1], craft(wool, Items.field_151065_br, wool, wool, wool, wool, wool, wool, wool));
 		assertSame(armour[2], craft(wool, wool, wool, wool, null, wool, sugar, null, sugar));
 		assertSame(armour[3], craft(null, null, null, feather, null, feather, wool, null, wool));
-		assertSame(mcreator_snowblaster.block,
+		assertSame(mcreator_snowblaster.item,
 				craft(Items.field_151126_ay, null, null, null, iron, null, null, Items.field_151137_ax, iron));
 		assertNull(craft(new ItemStack(Blocks.field_150325_L, 1, 11), wool, wool, wool, carrot, wool, null, null, null));
 		assertNull(craft(null, null, star, null, rod, rod, rod, null, null));
@@ -118,7 +118,7 @@ public class SpecialWeaponsArmorTest {
 
 	@Test
 	public void blasterFiresOneSnowballAlongTheLookOnTheServerOnly() {
-		ItemStack blaster = new ItemStack(mcreator_snowblaster.block), snowballs = new ItemStack(Items.field_151126_ay, 2);
+		ItemStack blaster = new ItemStack(mcreator_snowblaster.item), snowballs = new ItemStack(Items.field_151126_ay, 2);
 		player.field_71071_by.mainInventory[0] = snowballs;
 		player.rotationYaw = -90;
 		assertEquals(1, fire(player, blaster));
@@ -139,7 +139,7 @@ public class SpecialWeaponsArmorTest {
 
 	@Test
 	public void blasterFiresWithoutUsingSnowballsOnlyInCreativeOrWithInfinity() {
-		ItemStack blaster = new ItemStack(mcreator_snowblaster.block);
+		ItemStack blaster = new ItemStack(mcreator_snowblaster.item);
 		assertEquals(0, fire(player, blaster));
 		assertEquals(0, blaster.itemDamage);
 		ItemStack snowball = player.field_71071_by.mainInventory[0] = new ItemStack(Items.field_151126_ay);
@@ -156,7 +156,7 @@ public class SpecialWeaponsArmorTest {
 	@Test
 	public void shotIsRemovedOnlyBesideABlock() {
 		player.field_71075_bZ.field_75098_d = true;
-		fire(player, new ItemStack(mcreator_snowblaster.block));
+		fire(player, new ItemStack(mcreator_snowblaster.item));
 		Entity shot = world.entities.get(0);
 		shot.func_70071_h_();
 		assertFalse(shot.isDead);
