@@ -1,13 +1,12 @@
 // Stand-in for the game's class: a position, a motion and a look, and no collisions.
 package net.minecraft.entity;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
 public class Entity {
-	public double field_70165_t, field_70163_u, field_70161_v, field_70169_q, field_70167_r, field_70166_s;
+	public double field_70165_t, field_70163_u, field_70161_v;
 	public double motionX, motionY, motionZ;
 	public float rotationYaw, rotationPitch, field_70143_R, width = 0.6F, eyeHeight;
 	public World field_70170_p;
@@ -26,12 +25,9 @@ public class Entity {
 	}
 
 	public void func_70071_h_() {
-		field_70165_t = (field_70169_q = field_70165_t) + motionX;
-		field_70163_u = (field_70167_r = field_70163_u) + motionY;
-		field_70161_v = (field_70166_s = field_70161_v) + motionZ;
-	}
-
-	public void func_70100_b_(EntityPlayer player) {
+		field_70165_t += motionX;
+		field_70163_u += motionY;
+		field_70161_v += motionZ;
 	}
 
 	public Vec3d func_70040_Z() {

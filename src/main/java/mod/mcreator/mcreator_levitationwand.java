@@ -106,11 +106,6 @@ public class mcreator_levitationwand {
 		@SuppressWarnings("all")
 		public ActionResult<ItemStack> func_77659_a(ItemStack itemstack, World world, EntityPlayer entity,
 				EnumHand hand) {
-			float partialTicks = (float) 1;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks
-					+ 1.62);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// The two rolls are independent. About half the time the effect is given, then about
 			// half the time it is removed again, so a fresh effect survives roughly one use in
 			// four.
@@ -130,10 +125,6 @@ public class mcreator_levitationwand {
 
 		@SuppressWarnings("all")
 		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-			World world = entity.field_70170_p;
 			// Every hit deals a fixed 3 points, and true is returned regardless.
 			entity.func_70097_a(DamageSource.field_76377_j, (int) 3);
 			return true;

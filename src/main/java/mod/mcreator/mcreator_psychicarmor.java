@@ -119,9 +119,6 @@ public class mcreator_psychicarmor {
 				// This runs every tick the piece is worn. Re-adding a 1000-tick effect keeps it
 				// topped up, so it can linger up to 50 seconds after the piece comes off.
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-					int x = (int) entity.field_70165_t;
-					int y = (int) entity.field_70163_u;
-					int z = (int) entity.field_70161_v;
 					if (entity instanceof EntityLivingBase)
 						((EntityLivingBase) entity).func_70690_d(
 								new PotionEffect(MobEffects.field_76439_r, (int) 1000, (int) 0));
@@ -134,9 +131,6 @@ public class mcreator_psychicarmor {
 		helmet.func_77625_d(1);
 		body = new ItemArmor(material, renderIndex, EntityEquipmentSlot.CHEST) {
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-					int x = (int) entity.field_70165_t;
-					int y = (int) entity.field_70163_u;
-					int z = (int) entity.field_70161_v;
 					if (entity instanceof EntityLivingBase)
 						((EntityLivingBase) entity).func_70690_d(
 								new PotionEffect(MobEffects.field_76429_m, (int) 1000, (int) 0));
@@ -148,9 +142,6 @@ public class mcreator_psychicarmor {
 		body.func_77625_d(1);
 		legs = new ItemArmor(material, renderIndex, EntityEquipmentSlot.LEGS) {
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-					int x = (int) entity.field_70165_t;
-					int y = (int) entity.field_70163_u;
-					int z = (int) entity.field_70161_v;
 					// Amplifier 1 gives the second level, unlike the other pieces, which use level
 					// one.
 					if (entity instanceof EntityLivingBase)
@@ -161,9 +152,6 @@ public class mcreator_psychicarmor {
 		legs.func_77625_d(1);
 		boots = new ItemArmor(material, renderIndex, EntityEquipmentSlot.FEET) {
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-					int x = (int) entity.field_70165_t;
-					int y = (int) entity.field_70163_u;
-					int z = (int) entity.field_70161_v;
 					if (entity instanceof EntityLivingBase)
 						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 1000, (int) 0));
 					// boots cancel fall damage

@@ -116,28 +116,16 @@ public class mcreator_snowblaster {
 			// Ammo is only checked here. The snowball is removed further down, once the shot is
 			// set up.
 			if (noAmmoNeeded || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack((Items.field_151126_ay)))) {
-				float f = (float) 1;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer) {
+					// the projectile disappears as soon as any neighbouring block is not air
 					@Override
-					public void func_70100_b_(EntityPlayer entity) {
-						super.func_70100_b_(entity);
+					public void func_70071_h_() {
+						super.func_70071_h_();
 						// The 0.001 nudge stops a bounding-box corner that sits a hair below a
 						// whole number from flooring into the previous block.
 						int xx = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
 						int yy = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 						int zz = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-						World world = this.field_70170_p;
-					}
-
-					// the projectile disappears as soon as any neighbouring block is not air
-					@Override
-					public void func_70071_h_() {
-						super.func_70071_h_();
-						int xx = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-						int yy = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-						int zz = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-						World world = this.field_70170_p;
-						EntityPlayer player1 = par3EntityPlayer;
 						if (getBlock(this.field_70170_p, xx, yy, zz) != Blocks.field_150350_a
 								|| getBlock(this.field_70170_p, xx, yy - 1, zz) != Blocks.field_150350_a
 								|| getBlock(this.field_70170_p, xx, yy + 1, zz) != Blocks.field_150350_a
@@ -152,7 +140,7 @@ public class mcreator_snowblaster {
 				// Speed 2.0 along the look vector with zero inaccuracy, so every shot flies
 				// straight.
 				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b,
-						par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F, 0);
+						par3EntityPlayer.func_70040_Z().field_72449_c, 2.0F, 0);
 				entityarrow.func_70243_d(false);
 				// Each hit does 3 base damage and knockback 1.
 				entityarrow.func_70239_b((double) 3);
@@ -168,7 +156,7 @@ public class mcreator_snowblaster {
 						(SoundEvent) SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation(("entity.arrow.shoot"))),
 						SoundCategory.NEUTRAL, 1,
-						1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+						1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
 
 				if (noAmmoNeeded) {
 					// Shots fired without ammo can be picked up only in creative mode.
@@ -185,8 +173,6 @@ public class mcreator_snowblaster {
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
 				}
-				World world = par2World;
-				EntityPlayer player = par3EntityPlayer;
 			}
 			// SUCCESS is returned even when nothing was fired.
 			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
