@@ -115,7 +115,7 @@ public class mcreator_snowblaster {
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
 			// Ammo is only checked here. The snowball is removed further down, once the shot is
 			// set up.
-			if (noAmmoNeeded || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack((Items.field_151126_ay)))) {
+			if (noAmmoNeeded || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(Items.field_151126_ay))) {
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer) {
 					// the projectile disappears as soon as any neighbouring block is not air
 					@Override
@@ -152,9 +152,8 @@ public class mcreator_snowblaster {
 
 				// The pitch is 1/(r*0.4+1.2)+0.5 with r in [0,1), so it falls between about 1.125
 				// and 1.333.
-				par2World.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a
-								.func_82594_a(new ResourceLocation(("entity.arrow.shoot"))),
+				par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, 1,
 						1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
 
